@@ -21,12 +21,8 @@ public interface minecraft {
 	class class_1297 {
 		public class_1937 field_6002;
 		public class_243 field_17046;
-		double x, y, z;
 		float yaw, pitch;
 		public class_1297(class_1299<?> type, class_1937 world) { field_6002 = world; }
-		public double method_23317() { return x; }
-		public double method_23318() { return y; }
-		public double method_23321() { return z; }
 		public float method_36454() { return yaw; }
 		public float method_36455() { return pitch; }
 		public void method_5844(class_2246 state, class_243 multiplier) { field_17046 = multiplier; }

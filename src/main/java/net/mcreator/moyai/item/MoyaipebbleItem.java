@@ -40,9 +40,6 @@ public class MoyaipebbleItem extends class_1792 {
 		// is shot or used up.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			// Looks for a MOYAIROCK stack through class_1811 first, then falls back to the first
 			// matching slot of field_7547 in index order.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == MoyaiModItems.MOYAIROCK);

@@ -26,10 +26,6 @@ public class MoyairockItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// The result of super is returned unchanged; the sound procedure is only a side effect.
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		class_1799 itemstack = ar.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Only the "entity" key is supplied to the procedure.
 		MoyairockPlaysoundProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return ar;
